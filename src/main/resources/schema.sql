@@ -1,0 +1,1 @@
+CREATE TABLE cart (id INT PRIMARY KEY);
